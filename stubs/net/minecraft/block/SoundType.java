@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 (stubs/).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

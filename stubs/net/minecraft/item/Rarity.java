@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 (stubs/).
+package net.minecraft.item;
+
+public enum Rarity {
+	RARE
+}
