@@ -50,13 +50,13 @@ public class OriginiteArmorItem extends OriginiteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// OriginiteDustItem.block is read on each call, so it sees the holder's registered
 				// value rather than the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call
