@@ -30,7 +30,7 @@ class OriginiteModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		assertTrue(ModLoader.load() instanceof OriginiteMod);
-		gear = Arrays.asList(OriginitePickaxeItem.block, OriginiteAxeItem.block, OriginiteSwordItem.block, OriginiteShovelItem.block, OriginiteHoeItem.block,
+		gear = Arrays.asList(OriginitePickaxeItem.item, OriginiteAxeItem.item, OriginiteSwordItem.item, OriginiteShovelItem.item, OriginiteHoeItem.item,
 				OriginiteArmorItem.boots, OriginiteArmorItem.legs, OriginiteArmorItem.body, OriginiteArmorItem.helmet);
 	}
 
@@ -40,7 +40,7 @@ class OriginiteModTest {
 		assertEquals(Arrays.asList("dust", "block", "pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots", "disc")
 				.stream().map(name -> "originite:originite_" + name).collect(Collectors.toList()).toString(), ForgeRegistries.ITEMS.getKeys().toString());
 		List<Item> holders = new ArrayList<>(gear);
-		Collections.addAll(holders, OriginiteDustItem.block, OriginiteDiscItem.block);
+		Collections.addAll(holders, OriginiteDustItem.item, OriginiteDiscItem.item);
 		for (Item holder : holders)
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("originite:originite_block")), OriginiteBlockBlock.block);
@@ -77,14 +77,14 @@ class OriginiteModTest {
 	@Test
 	void dustAloneRepairsEveryToolAndArmorPiece() {
 		for (Item item : gear) {
-			assertTrue(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(OriginiteDustItem.block, 1)));
+			assertTrue(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(OriginiteDustItem.item, 1)));
 			assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(OriginiteBlockBlock.block, 1)));
 		}
 	}
 
 	@Test
 	void discPlaysTheRecordNamedInSoundsJson() {
-		MusicDiscItem disc = (MusicDiscItem) OriginiteDiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) OriginiteDiscItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("originite:originiterecord")), disc.sound);
 		assertTrue(new Scanner(getClass().getResourceAsStream("/assets/originite/sounds.json"), "UTF-8").useDelimiter("\\A").next().contains("\"originiterecord\""));

@@ -54,9 +54,9 @@ public class OriginiteArmorItem extends OriginiteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OriginiteDustItem.block is read on each call, so it sees the holder's registered
+				// OriginiteDustItem.item is read on each call, so it sees the holder's registered
 				// value rather than the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OriginiteModElements.ModElement.Tag
 public class OriginiteDiscItem extends OriginiteModElements.ModElement {
 	@ObjectHolder("originite:originite_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriginiteDiscItem(OriginiteModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OriginiteModElements.ModElement.Tag
 public class OriginiteDustItem extends OriginiteModElements.ModElement {
 	@ObjectHolder("originite:originite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriginiteDustItem(OriginiteModElements instance) {
 		super(instance, 1);

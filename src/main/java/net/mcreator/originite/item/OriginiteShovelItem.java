@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OriginiteModElements.ModElement.Tag
 public class OriginiteShovelItem extends OriginiteModElements.ModElement {
 	@ObjectHolder("originite:originite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriginiteShovelItem(OriginiteModElements instance) {
 		super(instance, 10);
@@ -45,7 +45,7 @@ public class OriginiteShovelItem extends OriginiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("originite_shovel"));

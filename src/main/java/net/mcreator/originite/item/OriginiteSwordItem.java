@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OriginiteModElements.ModElement.Tag
 public class OriginiteSwordItem extends OriginiteModElements.ModElement {
 	@ObjectHolder("originite:originite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriginiteSwordItem(OriginiteModElements instance) {
 		super(instance, 9);
@@ -45,7 +45,7 @@ public class OriginiteSwordItem extends OriginiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OriginiteDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("originite_sword"));
