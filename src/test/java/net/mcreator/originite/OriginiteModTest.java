@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod's jobs, as the stand-in loader starts it. */
+/** The mod's content, as the stand-in loader starts it. */
 class OriginiteModTest {
 	static List<Item> gear;
 
