@@ -30,7 +30,6 @@ public class ModLoader {
 	public static final List<Object> listeners = new ArrayList<>();
 	private static final List<Field> holders = new ArrayList<>();
 	private static final ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS};
-	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -40,10 +39,9 @@ public class ModLoader {
 					System.out.println(registry.type.getSimpleName() + " " + name);
 	}
 
-	/** Loads the mod of META-INF/mods.toml once; returns its @Mod object. */
+	/** Loads the mod of META-INF/mods.toml; returns its @Mod object. */
 	public static Object load() throws Exception {
-		if (mod != null)
-			return mod;
+		Object mod = null;
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		modId = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).findFirst().get().replaceAll(".*\"(.*)\".*", "$1");
 		ModFileScanData scan = new ModFileScanData(toml.getParent().getParent());

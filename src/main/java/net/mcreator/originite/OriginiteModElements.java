@@ -24,7 +24,8 @@ public class OriginiteModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public OriginiteModElements() throws ReflectiveOperationException {
-		sounds.put(new ResourceLocation("originite", "originiterecord"), new SoundEvent(new ResourceLocation("originite", "originiterecord")));
+		ResourceLocation record = new ResourceLocation("originite", "originiterecord");
+		sounds.put(record, new SoundEvent(record));
 		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
